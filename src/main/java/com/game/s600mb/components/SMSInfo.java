@@ -1,0 +1,5 @@
+package com.game.s600mb.components;
+
+public class SMSInfo {
+    public String syntax;
+}
